@@ -34,8 +34,7 @@ public class SpecChecker
 		boolean testOnly = args.length > 0;
 		if (testOnly)
 		{
-			String result = SpecCheck.grade(SpecChecker.class);
-			System.out.println(result);
+			System.out.println(SpecCheck.grade(SpecChecker.class));
 		}
 		else
 		{
@@ -930,7 +929,6 @@ public class SpecChecker
 		}
 		
 		
-			 Field     field      = null;
 			 LinkedList<Field> fields     = new LinkedList<Field>();
 
 			 for (Field f : Class.forName("hw2.DartGame").getDeclaredFields())
